@@ -903,7 +903,7 @@ return "";
  */
 public static String  _in1_out1_click() throws Exception{
 if ((mostCurrent._code).equals("*VRT1#") == false && (mostCurrent._code).equals("*VRT2#") == false && (mostCurrent._code).equals("*VRT3#") == false && (mostCurrent._code).equals("*VRT4#") == false && (mostCurrent._code).equals("*VRT5#") == false && (mostCurrent._code).equals("*VRT6#") == false && (mostCurrent._code).equals("*VRT7#") == false && (mostCurrent._code).equals("*VRT8#") == false && (mostCurrent._code).equals("*VRT9#") == false) { 
-if (mostCurrent._value.equals("")) { 
+if (mostCurrent._code.equals("")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("یک مورد را انتخاب کنید"),anywheresoftware.b4a.keywords.Common.True);};
 mostCurrent._code = "";
 if (true) return "";

@@ -1,0 +1,93 @@
+package RM645.asiamadar;
+
+import android.app.Activity;
+
+import anywheresoftware.b4a.B4AActivity;
+import anywheresoftware.b4a.BA;
+import anywheresoftware.b4a.BALayout;
+import anywheresoftware.b4a.objects.ActivityWrapper;
+
+/**
+ * Launcher activity. Its lifecycle follows setting's: processBA lives for the whole process,
+ * mostCurrent is the live instance, and the layout is loaded once the root layout has a size.
+ */
+public class main extends Activity implements B4AActivity{
+	public static main mostCurrent;
+	static boolean afterFirstLayout;
+	static boolean isFirst = true;
+    private static boolean processGlobalsRun = false;
+	BALayout layout;
+	public static BA processBA;
+	BA activityBA;
+    ActivityWrapper _activity;
+
+	@Override
+    public void onCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+		mostCurrent = this; 
+        if (processBA == null) {
+		    processBA = new BA(this.getApplicationContext(), null, null, "RM645.asiamadar", "RM645.asiamadar.main");
+            processBA.loadHtSubs(this.getClass());
+            float deviceScale = getApplicationContext().getResources().getDisplayMetrics().density;
+            BALayout.setDeviceScale(deviceScale);
+        }
+        getWindow().requestFeature(android.view.Window.FEATURE_NO_TITLE);
+		layout = new BALayout(this);
+		setContentView(layout);
+		afterFirstLayout = false;
+        WaitForLayout wl = new WaitForLayout();
+        if (anywheresoftware.b4a.objects.ServiceHelper.StarterHelper.startFromActivity(this, processBA, wl, false))
+		    BA.handler.postDelayed(wl, 5);
+    }
+	static class WaitForLayout implements Runnable {
+		public void run() {
+			if (afterFirstLayout)
+				return;
+			if (mostCurrent == null)
+				return;
+			if (mostCurrent.layout.getWidth() == 0) {
+				BA.handler.postDelayed(this, 5);
+				return;
+			}
+			mostCurrent.layout.getLayoutParams().height = mostCurrent.layout.getHeight();
+			mostCurrent.layout.getLayoutParams().width = mostCurrent.layout.getWidth();
+			afterFirstLayout = true;
+			mostCurrent.afterFirstLayout();
+		}
+	}
+	private void afterFirstLayout() {
+        if (this != mostCurrent)
+			return;
+		activityBA = new BA(this, layout, processBA, "RM645.asiamadar", "RM645.asiamadar.main");
+		processBA.sharedProcessBA.activityBA = new java.lang.ref.WeakReference<BA>(activityBA);
+        _activity = new ActivityWrapper(activityBA, "activity");
+        initializeProcessGlobals();
+        BA.LogInfo("** Activity (main) Create, isFirst = " + isFirst + " **");
+        processBA.raiseEvent2(null, true, "activity_create", false, isFirst);
+		isFirst = false;
+	}
+	/**
+	 * Runs each module's _process_globals, once per process.
+	 */
+	public static void initializeProcessGlobals() {
+		if (processGlobalsRun)
+			return;
+		processGlobalsRun = true;
+		try {
+			main._process_globals();
+			ad_setting._process_globals();
+			main_task._process_globals();
+			setting._process_globals();
+			starter._process_globals();
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+public static String  _activity_create(boolean _firsttime) throws Exception{
+mostCurrent._activity.LoadLayout("main",mostCurrent.activityBA);
+return "";
+}
+public static String  _process_globals() throws Exception{
+return "";
+}
+}

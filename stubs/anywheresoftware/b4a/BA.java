@@ -27,7 +27,6 @@ public class BA {
 		public WeakReference<BA> activityBA;
 	}
 
-	public final Context context;
 	public final Activity activity;
 	public final BALayout vg;
 	public final String packageName;
@@ -38,7 +37,6 @@ public class BA {
 
 	public BA(Context context, BALayout vg, BA processBA, String packageName, String className) {
 		applicationContext = context.getApplicationContext();
-		this.context = context;
 		this.activity = context instanceof Activity ? (Activity) context : null;
 		this.vg = vg;
 		this.packageName = packageName;

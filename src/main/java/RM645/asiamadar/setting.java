@@ -597,6 +597,7 @@ mostCurrent._cursor.setObject((android.database.Cursor)(mostCurrent._sql.ExecQue
 // Requires a row with id 1. Its device column picks the row that is read next.
 mostCurrent._cursor.setPosition((int) (0));
 _device_id = mostCurrent._cursor.GetString("device");
+mostCurrent._cursor.Close();
 // The device id is passed as a query argument, and that row must exist too.
 mostCurrent._cursor.setObject((android.database.Cursor)(mostCurrent._sql.ExecQuery2("SELECT * FROM tbl1 WHERE id = ?",new String[]{_device_id})));
 mostCurrent._cursor.setPosition((int) (0));
@@ -608,6 +609,7 @@ _r1_name = mostCurrent._cursor.GetString("r1_n");
 _r2_name = mostCurrent._cursor.GetString("r2_n");
 _r3_name = mostCurrent._cursor.GetString("r3_n");
 _r4_name = mostCurrent._cursor.GetString("r4_n");
+mostCurrent._cursor.Close();
 return "";
 }
 /**

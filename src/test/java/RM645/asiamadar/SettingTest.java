@@ -1,6 +1,7 @@
 package RM645.asiamadar;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowCloseGuard;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -65,6 +67,9 @@ public class SettingTest {
 		assertEquals(12, Phone.<Spinner>view(screen, "spinner1").getCount());
 		// A spinner's first layout is no choice: spinner2's position 0 would show a toast.
 		assertNull(toast());
+		// Both cursors that read the device are closed once it is read.
+		for (Throwable open : ShadowCloseGuard.getErrors())
+			assertFalse(open.getMessage().contains("Cursor"));
 	}
 
 	@Test

@@ -661,14 +661,14 @@ mostCurrent._value = "";
 return "";
 }
 /**
- * Saves the device's phone number when _vvv7 of the text is 10 to 18. Only the table row changes.
- * _tell_number, which is the SMS destination, keeps its value until the next activity_create reads
- * the row.
+ * Saves the device's phone number when _vvv7 of the text is 10 to 18, and makes it _tell_number,
+ * the SMS destination.
  */
 public static String  _button1_click() throws Exception{
 mostCurrent._ime.HideKeyboard(mostCurrent.activityBA);
 if (mostCurrent._strfun._vvv7(mostCurrent._edittext1.getText())>9 && mostCurrent._strfun._vvv7(mostCurrent._edittext1.getText())<19) { 
 mostCurrent._sql.ExecNonQuery2("UPDATE tbl1 set tell = ? WHERE id = ?",anywheresoftware.b4a.keywords.Common.ArrayToList(new String[]{mostCurrent._edittext1.getText(),_device_id}));
+_tell_number = mostCurrent._edittext1.getText();
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("شماره تلفن ذخیره شد"),anywheresoftware.b4a.keywords.Common.True);
  }else {
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("شماره تلفن معتبر نیست"),anywheresoftware.b4a.keywords.Common.True);

@@ -85,6 +85,10 @@ public class SettingTest {
 		assertEquals("شماره تلفن ذخیره شد", toast());
 		assertEquals("1234567890", Phone.column(2, "tell"));
 		assertEquals("09350000001", Phone.column(1, "tell"));
+		// Commands go to the saved number from then on.
+		choose("report", 1);
+		press("report_key");
+		assertEquals("1234567890", shadowOf(SmsManager.getDefault()).getLastSentTextMessageParams().getDestinationAddress());
 	}
 
 	@Test

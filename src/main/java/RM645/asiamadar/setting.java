@@ -494,7 +494,7 @@ public static String _activity_create(boolean _firsttime) throws Exception{
 mostCurrent._activity.LoadLayout("setting",mostCurrent.activityBA);
 mostCurrent._edittext1.setText(BA.ObjectToCharSequence("0"));
 mostCurrent._edittext2.setText(BA.ObjectToCharSequence(""));
-mostCurrent._spinner1.setTextSize((float) (14));
+mostCurrent._spinner1.setTextSize(14);
 mostCurrent._spinner1.Add("انتخاب");
 mostCurrent._spinner1.Add("مدیر");
 mostCurrent._spinner1.Add("کاربر2");
@@ -507,23 +507,23 @@ mostCurrent._spinner1.Add("کاربر8");
 mostCurrent._spinner1.Add("کاربر9");
 mostCurrent._spinner1.Add("گزارش");
 mostCurrent._spinner1.Add("حذف همه");
-mostCurrent._miss_call.setTextSize((float) (14));
+mostCurrent._miss_call.setTextSize(14);
 mostCurrent._miss_call.Add("انتخاب");
 mostCurrent._miss_call.Add("کنترل خروجی 4");
 mostCurrent._miss_call.Add("گرفتن گزارش وضعیت");
 mostCurrent._miss_call.Add("گرفتن گزارش تنظیمات عمومی");
 mostCurrent._miss_call.Add("گرفتن گزارش تنظیمات ریموت رادیویی");
-mostCurrent._report.setTextSize((float) (14));
+mostCurrent._report.setTextSize(14);
 mostCurrent._report.Add("انتخاب");
 mostCurrent._report.Add("ارسال پیامک خروجی ها");
 mostCurrent._report.Add("عدم ارسال پیامک خروجی ها");
-mostCurrent._spinner2.setTextSize((float) (14));
+mostCurrent._spinner2.setTextSize(14);
 mostCurrent._spinner2.Add("خروجی");
 mostCurrent._spinner2.Add("خروجی 1");
 mostCurrent._spinner2.Add("خروجی 2");
 mostCurrent._spinner2.Add("خروجی 3");
 mostCurrent._spinner2.Add("خروجی 4");
-mostCurrent._in17_alarm.setTextSize((float) (14));
+mostCurrent._in17_alarm.setTextSize(14);
 mostCurrent._in17_alarm.Add("ورودی");
 mostCurrent._in17_alarm.Add("ورودی 1");
 mostCurrent._in17_alarm.Add("ورودی 2");
@@ -531,12 +531,12 @@ mostCurrent._in17_alarm.Add("ورودی 3");
 mostCurrent._in17_alarm.Add("ورودی 4");
 mostCurrent._in17_alarm.Add("ورودی 5");
 mostCurrent._in17_alarm.Add("ورودی 6");
-mostCurrent._in_rm.setTextSize((float) (14));
+mostCurrent._in_rm.setTextSize(14);
 mostCurrent._in_rm.Add("انتخاب");
 mostCurrent._in_rm.Add("پیامک");
 mostCurrent._in_rm.Add("زنگ");
 mostCurrent._in_rm.Add("زنگ و پیامک");
-mostCurrent._in13.setTextSize((float) (14));
+mostCurrent._in13.setTextSize(14);
 mostCurrent._in13.Add("ورودی");
 mostCurrent._in13.Add("ورودی 1");
 mostCurrent._in13.Add("ورودی 2");
@@ -544,13 +544,13 @@ mostCurrent._in13.Add("ورودی 3");
 mostCurrent._in13.Add("ورودی 4");
 mostCurrent._in13.Add("ورودی 5");
 mostCurrent._in13.Add("ورودی 6");
-mostCurrent._in13_nc_no.setTextSize((float) (14));
+mostCurrent._in13_nc_no.setTextSize(14);
 mostCurrent._in13_nc_no.Add("انتخاب");
 mostCurrent._in13_nc_no.Add("نرمال اپن");
 mostCurrent._in13_nc_no.Add("نرمال کلوز");
 mostCurrent._in13_nc_no.Add("نرمال اپن-کلوز");
 mostCurrent._in13_nc_no.Add("غیر فعال");
-mostCurrent._in1_time.setTextSize((float) (14));
+mostCurrent._in1_time.setTextSize(14);
 mostCurrent._in1_time.Add("انتخاب");
 mostCurrent._in1_time.Add("یک دقیقه");
 mostCurrent._in1_time.Add("دو دقیقه");
@@ -561,7 +561,7 @@ mostCurrent._in1_time.Add("شش دقیقه");
 mostCurrent._in1_time.Add("هفت دقیقه");
 mostCurrent._in1_time.Add("هشت دقیقه");
 mostCurrent._in1_time.Add("نه دقیقه");
-mostCurrent._in1_6.setTextSize((float) (14));
+mostCurrent._in1_6.setTextSize(14);
 mostCurrent._in1_6.Add("انتخاب");
 mostCurrent._in1_6.Add("ورودی 1");
 mostCurrent._in1_6.Add("ورودی 2");
@@ -569,11 +569,11 @@ mostCurrent._in1_6.Add("ورودی 3");
 mostCurrent._in1_6.Add("ورودی 4");
 mostCurrent._in1_6.Add("ورودی 5");
 mostCurrent._in1_6.Add("ورودی 6");
-mostCurrent._in_ys_no.setTextSize((float) (14));
+mostCurrent._in_ys_no.setTextSize(14);
 mostCurrent._in_ys_no.Add("انتخاب");
 mostCurrent._in_ys_no.Add("فعال");
 mostCurrent._in_ys_no.Add("غیر فعال");
-mostCurrent._inf18.setTextSize((float) (14));
+mostCurrent._inf18.setTextSize(14);
 mostCurrent._inf18.Add("گزارش");
 mostCurrent._inf18.Add("راهنمای دستورات مجاز دستگاه");
 mostCurrent._inf18.Add("نام و سریال  و مدل دستگاه");
@@ -582,7 +582,7 @@ mostCurrent._inf18.Add("تنظیمات عمومی دستگاه");
 mostCurrent._inf18.Add("آخرین دستورات ارسال شده به دستگاه");
 mostCurrent._inf18.Add("تنظیمات مربوط به ریموت رادیویی");
 mostCurrent._inf18.Add("تنظیمات ریموت های ذخیره شده");
-mostCurrent._set_set.setTextSize((float) (14));
+mostCurrent._set_set.setTextSize(14);
 mostCurrent._set_set.Add("انتخاب");
 mostCurrent._set_set.Add("فیلتر شماره تلفن");
 mostCurrent._set_set.Add("عدم فیلتر شماره تلفن");
@@ -593,14 +593,14 @@ mostCurrent._set_set.Add("تنظیم زبان فارسی");
 mostCurrent._set_set.Add("فعال کردن بیپ");
 mostCurrent._set_set.Add("غیر فعال کردن بیپ");
  // Row 1 holds the id of the current device; that device's row holds its name, phone number and output names.
-mostCurrent._cursor.setObject((android.database.Cursor)(mostCurrent._sql.ExecQuery("SELECT * FROM tbl1 WHERE id = 1")));
+mostCurrent._cursor.setObject(mostCurrent._sql.ExecQuery("SELECT * FROM tbl1 WHERE id = 1"));
 // Requires a row with id 1. Its device column picks the row that is read next.
-mostCurrent._cursor.setPosition((int) (0));
+mostCurrent._cursor.setPosition(0);
 _device_id = mostCurrent._cursor.GetString("device");
 mostCurrent._cursor.Close();
 // The device id is passed as a query argument, and that row must exist too.
-mostCurrent._cursor.setObject((android.database.Cursor)(mostCurrent._sql.ExecQuery2("SELECT * FROM tbl1 WHERE id = ?",new String[]{_device_id})));
-mostCurrent._cursor.setPosition((int) (0));
+mostCurrent._cursor.setObject(mostCurrent._sql.ExecQuery2("SELECT * FROM tbl1 WHERE id = ?",new String[]{_device_id}));
+mostCurrent._cursor.setPosition(0);
 _device_name = mostCurrent._cursor.GetString("name");
 mostCurrent._edittext3.setText(BA.ObjectToCharSequence(_device_name));
 _tell_number = mostCurrent._cursor.GetString("tell");
@@ -619,7 +619,7 @@ return "";
 public static boolean  _activity_keypress(int _keycode) throws Exception{
 if (_keycode==anywheresoftware.b4a.keywords.Common.KeyCodes.KEYCODE_BACK) { 
 mostCurrent._activity.Finish();
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._main_task.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._main_task.getObject());
  };
 return anywheresoftware.b4a.keywords.Common.False;
 }
@@ -642,7 +642,7 @@ _value_problem = "1";};
 if ((mostCurrent._code).equals("OP#") == false && (mostCurrent._code).equals("CL#") == false && (mostCurrent._code).equals("OC#") == false && (mostCurrent._code).equals("NO#") == false) { 
 _code_problem = "1";};
 if (_code_problem.equals("") && _value_problem.equals("")) { 
-mostCurrent._vibrate.Vibrate(processBA,(long) (250));
+mostCurrent._vibrate.Vibrate(processBA,250);
 mostCurrent._send_sms.Send(_tell_number,mostCurrent._value+mostCurrent._code);
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("عملکرد ورودی تنظیم شد"),anywheresoftware.b4a.keywords.Common.True);
  };
@@ -752,7 +752,7 @@ mostCurrent._ime.HideKeyboard(mostCurrent.activityBA);
 if ((mostCurrent._code).equals("*TE01") || (mostCurrent._code).equals("*TE02") || (mostCurrent._code).equals("*TE03") || (mostCurrent._code).equals("*TE04") || (mostCurrent._code).equals("*TE05") || (mostCurrent._code).equals("*TE06") || (mostCurrent._code).equals("*TE07") || (mostCurrent._code).equals("*TE08") || (mostCurrent._code).equals("*TE09") || (mostCurrent._code).equals("*TEST") || (mostCurrent._code).equals("*TE00")) { 
  // Report and delete-all need no phone number
 if ((mostCurrent._code).equals("*TEST") || (mostCurrent._code).equals("*TE00")) { 
-mostCurrent._vibrate.Vibrate(processBA,(long) (250));
+mostCurrent._vibrate.Vibrate(processBA,250);
 mostCurrent._send_sms.Send(_tell_number,mostCurrent._code+"#");
 if ((mostCurrent._code).equals("*TEST")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("گزارش شماره تلفن های ذخیره شده"),anywheresoftware.b4a.keywords.Common.True);};
@@ -763,14 +763,14 @@ anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("�
 if ((mostCurrent._code).equals("*TE01")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("مدیر حذف نمی شود"),anywheresoftware.b4a.keywords.Common.True);
  }else {
-mostCurrent._vibrate.Vibrate(processBA,(long) (250));
+mostCurrent._vibrate.Vibrate(processBA,250);
 mostCurrent._send_sms.Send(_tell_number,mostCurrent._code+"#");
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("کاربر حذف شد"),anywheresoftware.b4a.keywords.Common.True);
  };
  }else {
 // The number is accepted when _vvv7 of the text is 10 to 18.
 if (mostCurrent._strfun._vvv7(mostCurrent._edittext6.getText())>9 && mostCurrent._strfun._vvv7(mostCurrent._edittext6.getText())<19) { 
-mostCurrent._vibrate.Vibrate(processBA,(long) (250));
+mostCurrent._vibrate.Vibrate(processBA,250);
 mostCurrent._send_sms.Send(_tell_number,mostCurrent._code+"*"+mostCurrent._edittext6.getText()+"#");
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("شماره ذخیره شد"),anywheresoftware.b4a.keywords.Common.True);
  }else {
@@ -840,7 +840,7 @@ _code_problem = "1";};
 if ((mostCurrent._value).equals("MM#") == false && (mostCurrent._value).equals("RR#") == false && (mostCurrent._value).equals("RM#") == false) { 
 _value_problem = "1";};
 if (_code_problem.equals("") && _value_problem.equals("")) { 
-mostCurrent._vibrate.Vibrate(processBA,(long) (250));
+mostCurrent._vibrate.Vibrate(processBA,250);
 mostCurrent._send_sms.Send(_tell_number,mostCurrent._code+mostCurrent._value);
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("هشدار ورودی تنظیم شد"),anywheresoftware.b4a.keywords.Common.True);
  };
@@ -910,7 +910,7 @@ anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("�
 mostCurrent._code = "";
 if (true) return "";
  };
-mostCurrent._vibrate.Vibrate(processBA,(long) (250));
+mostCurrent._vibrate.Vibrate(processBA,250);
 mostCurrent._send_sms.Send(_tell_number,mostCurrent._code);
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence(" مدت زمان فعال بودن خروجی 1 با تحریک ورودی ها تنظیم شد"),anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._code = "";
@@ -987,7 +987,7 @@ _value_problem = "1";};
 if ((mostCurrent._code).equals("TY#") == false && (mostCurrent._code).equals("TN#") == false) { 
 _code_problem = "1";};
 if (_code_problem.equals("") && _value_problem.equals("")) { 
-mostCurrent._vibrate.Vibrate(processBA,(long) (250));
+mostCurrent._vibrate.Vibrate(processBA,250);
 mostCurrent._send_sms.Send(_tell_number,mostCurrent._value+mostCurrent._code);
 if ((mostCurrent._value).equals("*V1") && (mostCurrent._code).equals("TY#")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("ارتباط ورودی 1 با خروجی 1 فعال شد"),anywheresoftware.b4a.keywords.Common.True);};
@@ -1070,7 +1070,7 @@ if ((mostCurrent._code).equals("*INF5#")) {
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("درخواست گزارش تنظیمات ریموت "),anywheresoftware.b4a.keywords.Common.True);};
 if ((mostCurrent._code).equals("*INF6#")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("درخواست گزارش ریموت های ذخیره شده"),anywheresoftware.b4a.keywords.Common.True);};
-mostCurrent._vibrate.Vibrate(processBA,(long) (250));
+mostCurrent._vibrate.Vibrate(processBA,250);
 mostCurrent._send_sms.Send(_tell_number,mostCurrent._code);
 mostCurrent._code = "";
 return "";
@@ -1128,7 +1128,7 @@ if ((mostCurrent._code).equals("*MIS3#")) {
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("گرفتن گزارش تنظیمات عمومی"),anywheresoftware.b4a.keywords.Common.True);};
 if ((mostCurrent._code).equals("*MIS4#")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("گرفتن گزارش تنظیمات ریموت رادیویی"),anywheresoftware.b4a.keywords.Common.True);};
-mostCurrent._vibrate.Vibrate(processBA,(long) (250));
+mostCurrent._vibrate.Vibrate(processBA,250);
 mostCurrent._send_sms.Send(_tell_number,mostCurrent._code);
 mostCurrent._code = "";
 return "";
@@ -1160,7 +1160,7 @@ if ((mostCurrent._code).equals("*ROYS#")) {
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("پیامک خروجی ها فعال شد"),anywheresoftware.b4a.keywords.Common.True);};
 if ((mostCurrent._code).equals("*RONO#")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("پیامک خروجی ها غیر فعال شد"),anywheresoftware.b4a.keywords.Common.True);};
-mostCurrent._vibrate.Vibrate(processBA,(long) (250));
+mostCurrent._vibrate.Vibrate(processBA,250);
 mostCurrent._send_sms.Send(_tell_number,mostCurrent._code);
 mostCurrent._code = "";
 return "";
@@ -1190,7 +1190,7 @@ if ((mostCurrent._code).equals("*BIYS#")) {
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("بیپ فعال شد"),anywheresoftware.b4a.keywords.Common.True);};
 if ((mostCurrent._code).equals("*BINO#")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("بیپ غیر فعال شد"),anywheresoftware.b4a.keywords.Common.True);};
-mostCurrent._vibrate.Vibrate(processBA,(long) (250));
+mostCurrent._vibrate.Vibrate(processBA,250);
 mostCurrent._send_sms.Send(_tell_number,mostCurrent._code);
 mostCurrent._code = "";
 return "";

@@ -717,7 +717,7 @@ if ((mostCurrent._code).equals("")) {
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("خروجی مورد نظر را انتخاب کنید"),anywheresoftware.b4a.keywords.Common.True);};
 mostCurrent._edittext4.setText(BA.ObjectToCharSequence(""));
 mostCurrent._code = "";
-if (true) return "";
+return "";
  };
 if (mostCurrent._strfun._vvv7(mostCurrent._edittext4.getText())>0 && mostCurrent._strfun._vvv7(mostCurrent._edittext4.getText())<24) { 
 if ((mostCurrent._code).equals("r1_n")) { 
@@ -908,7 +908,7 @@ if ((mostCurrent._code).equals("*VRT1#") == false && (mostCurrent._code).equals(
 if (mostCurrent._code.equals("")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("یک مورد را انتخاب کنید"),anywheresoftware.b4a.keywords.Common.True);};
 mostCurrent._code = "";
-if (true) return "";
+return "";
  };
 mostCurrent._vibrate.Vibrate(processBA,250);
 mostCurrent._send_sms.Send(_tell_number,mostCurrent._code);
@@ -1054,7 +1054,7 @@ public static String  _inf_key_click() throws Exception{
 if ((mostCurrent._code).equals("*INF0#") == false && (mostCurrent._code).equals("*INF1#") == false && (mostCurrent._code).equals("*INF2#") == false && (mostCurrent._code).equals("*INF3#") == false && (mostCurrent._code).equals("*INF4#") == false && (mostCurrent._code).equals("*INF5#") == false && (mostCurrent._code).equals("*INF6#") == false) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("گزارش مورد نظر را انتخاب کنید"),anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._code = "";
-if (true) return "";
+return "";
  };
 if ((mostCurrent._code).equals("*INF0#")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("درخواست گزارش راهنمای دستورات"),anywheresoftware.b4a.keywords.Common.True);};
@@ -1118,7 +1118,7 @@ public static String  _miss_key_click() throws Exception{
 if ((mostCurrent._code).equals("*MIS1#") == false && (mostCurrent._code).equals("*MIS2#") == false && (mostCurrent._code).equals("*MIS3#") == false && (mostCurrent._code).equals("*MIS4#") == false) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("عملکرد مورد نظر را انتخاب کنید"),anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._code = "";
-if (true) return "";
+return "";
  };
 if ((mostCurrent._code).equals("*MIS1#")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("کنترل خروجی 4"),anywheresoftware.b4a.keywords.Common.True);};
@@ -1154,7 +1154,7 @@ public static String  _report_key_click() throws Exception{
 if ((mostCurrent._code).equals("*ROYS#") == false && (mostCurrent._code).equals("*RONO#") == false) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("گزارش مورد نظر را انتخاب کنید"),anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._code = "";
-if (true) return "";
+return "";
  };
 if ((mostCurrent._code).equals("*ROYS#")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("پیامک خروجی ها فعال شد"),anywheresoftware.b4a.keywords.Common.True);};
@@ -1172,7 +1172,7 @@ public static String  _set_key_click() throws Exception{
 if ((mostCurrent._code).equals("*TCYS#") == false && (mostCurrent._code).equals("*TCNO#") == false && (mostCurrent._code).equals("*OTYS#") == false && (mostCurrent._code).equals("*OTNO#") == false && (mostCurrent._code).equals("*LNEN#") == false && (mostCurrent._code).equals("*LNFA#") == false && (mostCurrent._code).equals("*BIYS#") == false && (mostCurrent._code).equals("*BINO#") == false) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("تنظیم مورد نظر را انتخاب کنید"),anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._code = "";
-if (true) return "";
+return "";
  };
 if ((mostCurrent._code).equals("*TCYS#")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("فیلتر شماره تلفن"),anywheresoftware.b4a.keywords.Common.True);};

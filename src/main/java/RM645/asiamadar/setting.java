@@ -83,12 +83,12 @@ public void addMenuItem(B4AMenuItem item) {
 			android.view.MenuItem mi = menu.add(bmi.title);
 			if (bmi.drawable != null)
 				mi.setIcon(bmi.drawable);
-            // setShowAsAction exists from API 11 on. The value 1 is SHOW_AS_ACTION_IF_ROOM, which
-            // shows the item in the bar when there is space.
-            if (android.os.Build.VERSION.SDK_INT >= 11) {
+            // setShowAsAction exists from API 11 on. SHOW_AS_ACTION_IF_ROOM shows the item in the
+            // bar when there is space.
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 				try {
                     if (bmi.addToBar) {
-					android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+					android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, android.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -102,9 +102,9 @@ public void addMenuItem(B4AMenuItem item) {
 	}	 
  @Override
  public boolean onOptionsItemSelected(android.view.MenuItem item) {
-    // 16908332 is android.R.id.home, the action bar home item. It raises
-    // activity_actionbarhomeclick and is reported as handled.
-    if (item.getItemId() == 16908332) {
+    // android.R.id.home is the action bar home item. It raises activity_actionbarhomeclick and
+    // is reported as handled.
+    if (item.getItemId() == android.R.id.home) {
         processBA.raiseEvent(null, "activity_actionbarhomeclick");
         return true;
     }
@@ -158,7 +158,7 @@ private class B4AMenuItemsClickListener implements android.view.MenuItem.OnMenuI
                 // activity_keypress then runs after onKeyDown returns, and HandleKeyDelayed
                 // decides whether the activity closes.
                 if (keyCode == anywheresoftware.b4a.keywords.constants.KeyCodes.KEYCODE_BACK &&
-            		android.os.Build.VERSION.SDK_INT >= 18) {
+            		android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR2) {
             	HandleKeyDelayed hk = new HandleKeyDelayed();
             	hk.kc = keyCode;
             	BA.handler.post(hk);
@@ -267,12 +267,12 @@ private class B4AMenuItemsClickListener implements android.view.MenuItem.OnMenuI
     
 	/**
 	 * Raises one activity_permissionresult per permission, carrying its name and whether its grant
-	 * result is 0 (PERMISSION_GRANTED). The two arrays are read by the same index.
+	 * result is PERMISSION_GRANTED. The two arrays are read by the same index.
 	 */
 	public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         for (int i = 0;i < permissions.length;i++) {
             Object[] o;
-            if (grantResults[i] == 0)
+            if (grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED)
                 o = new Object[] {permissions[i], true};
             else
                 o = new Object[] {permissions[i], false};
@@ -380,7 +380,7 @@ private class B4AMenuItemsClickListener implements android.view.MenuItem.OnMenuI
         processBA.raiseEvent(null, "activity_resume");
         // invalidateOptionsMenu (API 11 and above, called through reflection) rebuilds the menu,
         // so that items added during create appear.
-        if (android.os.Build.VERSION.SDK_INT >= 11) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 			try {
 				android.app.Activity.class.getMethod("invalidateOptionsMenu").invoke(this,(Object[]) null);
 			} catch (Exception e) {

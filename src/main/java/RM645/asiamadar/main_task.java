@@ -28,8 +28,7 @@ public class main_task extends Activity implements B4AActivity{
         if (processBA == null) {
 		    processBA = new BA(this.getApplicationContext(), null, null, "RM645.asiamadar", "RM645.asiamadar.main_task");
             processBA.loadHtSubs(this.getClass());
-            float deviceScale = getApplicationContext().getResources().getDisplayMetrics().density;
-            BALayout.setDeviceScale(deviceScale);
+            BALayout.setDeviceScale(getApplicationContext().getResources().getDisplayMetrics().density);
         }
         getWindow().requestFeature(android.view.Window.FEATURE_NO_TITLE);
 		layout = new BALayout(this);

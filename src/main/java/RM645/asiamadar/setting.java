@@ -243,8 +243,7 @@ private class B4AMenuItemsClickListener implements android.view.MenuItem.OnMenuI
         	// The resume event is posted rather than raised here. It therefore runs after onResume
         	// returns, and ResumeMessage drops it if another instance became current in the
         	// meantime.
-        	ResumeMessage rm = new ResumeMessage(mostCurrent);
-        	BA.handler.post(rm);
+        	BA.handler.post(new ResumeMessage(mostCurrent));
         }
         processBA.runHook("onresume", this, null);
 	}
@@ -290,8 +289,7 @@ private class B4AMenuItemsClickListener implements android.view.MenuItem.OnMenuI
         if (processBA == null) {
 		    processBA = new BA(this.getApplicationContext(), null, null, "RM645.asiamadar", "RM645.asiamadar.setting");
             processBA.loadHtSubs(this.getClass());
-            float deviceScale = getApplicationContext().getResources().getDisplayMetrics().density;
-            BALayout.setDeviceScale(deviceScale);
+            BALayout.setDeviceScale(getApplicationContext().getResources().getDisplayMetrics().density);
             
         }
         else if (previousOne != null) {

@@ -26,8 +26,7 @@ public static String  _process_globals() throws Exception{
 return "";
 }
 public static String  _service_create() throws Exception{
-anywheresoftware.b4a.sql.SQL _sql = null;
-_sql = new anywheresoftware.b4a.sql.SQL();
+anywheresoftware.b4a.sql.SQL _sql = new anywheresoftware.b4a.sql.SQL();
 _sql.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"db.db",anywheresoftware.b4a.keywords.Common.True);
 _sql.ExecNonQuery("CREATE TABLE IF NOT EXISTS tbl1 (id INTEGER PRIMARY KEY, device INTEGER, name TEXT, tell TEXT, pass TEXT, r1_n TEXT, r2_n TEXT, r3_n TEXT, r4_n TEXT)");
  // Row 1 points at itself as the current device, with empty fields.
